@@ -1,0 +1,22 @@
+package net.mcreator.bedrocktoolsandmore.item;
+
+import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModTabs;
+import net.mcreator.bedrocktoolsandmore.procedures.BedrockFood2PlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BedrockFood2Item extends Item {
+	public BedrockFood2Item() {
+		super(new Item.Properties().m_41491_(BedrocktoolsandmoreModTabs.TAB_MOD).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BedrockFood2PlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+public interface ItemLike { Item m_5456_(); }
