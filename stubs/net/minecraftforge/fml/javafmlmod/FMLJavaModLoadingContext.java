@@ -25,6 +25,6 @@ public class FMLJavaModLoadingContext {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass);
 		String modId = modClass.getAnnotation(Mod.class).value();
-		Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS).flatMap(registry -> registry.getKeys().stream()).filter(id -> id.m_135827_().equals(modId)).forEach(System.out::println);
+		Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.TREE_DECORATOR_TYPES).flatMap(registry -> registry.getKeys().stream()).filter(id -> id.m_135827_().equals(modId)).forEach(System.out::println);
 	}
 }

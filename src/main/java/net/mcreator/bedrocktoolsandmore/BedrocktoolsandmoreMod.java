@@ -1,8 +1,12 @@
 package net.mcreator.bedrocktoolsandmore;
 
+import java.util.List;
+
 import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModBlocks;
 import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModItems;
 import net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModMobEffects;
+import net.mcreator.bedrocktoolsandmore.world.features.treedecorators.BedrockBiomeTrunkDecorator;
+import net.mcreator.bedrocktoolsandmore.world.features.treedecorators.SeriousdimensionTrunkDecorator;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +20,7 @@ public class BedrocktoolsandmoreMod {
 		BedrocktoolsandmoreModBlocks.REGISTRY.register(bus);
 		BedrocktoolsandmoreModItems.REGISTRY.register(bus);
 		BedrocktoolsandmoreModMobEffects.REGISTRY.register(bus);
+		// loads the trunk decorators, whose static blocks register their types under this mod's id
+		List.of(BedrockBiomeTrunkDecorator.tdt, SeriousdimensionTrunkDecorator.tdt);
 	}
 }

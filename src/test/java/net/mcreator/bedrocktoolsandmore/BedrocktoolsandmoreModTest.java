@@ -4,9 +4,10 @@ import static net.mcreator.bedrocktoolsandmore.init.BedrocktoolsandmoreModItems.
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.bedrocktoolsandmore.init.*;
 import net.mcreator.bedrocktoolsandmore.procedures.*;
+import net.mcreator.bedrocktoolsandmore.world.features.treedecorators.*;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.resources.*;
@@ -16,6 +17,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -118,6 +121,25 @@ class BedrocktoolsandmoreModTest {
 			KatmanBaltasiToolInHandTickProcedure.execute(null);
 			BedrockFoodPlayerFinishesUsingItemProcedure.execute(null);
 			BedrockFood2PlayerFinishesUsingItemProcedure.execute(null);
+		});
+	}
+
+	@Test
+	void trunkDecoratorsRegisterOnLoadAndReplaceTheLogOverAir() {
+		assertSame(BedrockBiomeTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("bedrocktoolsandmore:bedrock_biome_tree_trunk_decorator")));
+		assertSame(SeriousdimensionTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("bedrocktoolsandmore:seriousdimension_tree_trunk_decorator")));
+		BlockState log = new BlockState(), air = Blocks.f_50016_.m_49966_();
+		List<BlockPos> logs = List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0));
+		Map.of(BedrockBiomeTrunkDecorator.INSTANCE, BedrocktoolsandmoreModBlocks.SARMASIK.get().m_49966_(), SeriousdimensionTrunkDecorator.INSTANCE, air).forEach((decorator, state) -> {
+			for (BlockState ground : List.of(air, new BlockState())) {
+				ServerLevel level = new ServerLevel(Level.f_46428_);
+				level.m_7731_(BlockPos.f_121853_, ground, 3);
+				logs.forEach(pos -> level.m_7731_(pos, log, 3));
+				// seed 2 rolls 1 (passes) then 0 (fails)
+				decorator.m_142741_(level, (pos, s) -> level.m_7731_(pos, s, 19), new Random(2), logs, List.of());
+				assertTrue(level.m_7433_(logs.get(0), s -> s == (ground == air ? state : log)));
+				assertTrue(level.m_7433_(logs.get(1), s -> s == log));
+			}
 		});
 	}
 }
