@@ -125,7 +125,7 @@ class BedrocktoolsandmoreModTest {
 	}
 
 	@Test
-	void trunkDecoratorsRegisterOnLoadAndReplaceTheLogOverAir() {
+	void trunkDecoratorsRegisterOnLoadAndFillTheAirBelowTheTrunk() {
 		assertSame(BedrockBiomeTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("bedrocktoolsandmore:bedrock_biome_tree_trunk_decorator")));
 		assertSame(SeriousdimensionTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("bedrocktoolsandmore:seriousdimension_tree_trunk_decorator")));
 		BlockState log = new BlockState(), air = Blocks.f_50016_.m_49966_();
@@ -137,8 +137,8 @@ class BedrocktoolsandmoreModTest {
 				logs.forEach(pos -> level.m_7731_(pos, log, 3));
 				// seed 2 rolls 1 (passes) then 0 (fails)
 				decorator.m_142741_(level, (pos, s) -> level.m_7731_(pos, s, 19), new Random(2), logs, List.of());
-				assertTrue(level.m_7433_(logs.get(0), s -> s == (ground == air ? state : log)));
-				assertTrue(level.m_7433_(logs.get(1), s -> s == log));
+				assertTrue(level.m_7433_(BlockPos.f_121853_, s -> s == (ground == air ? state : ground)));
+				assertTrue(logs.stream().allMatch(pos -> level.m_7433_(pos, s -> s == log)));
 			}
 		});
 	}

@@ -45,9 +45,7 @@ public class BedrockBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The block is set at the trunk position itself, not at the position below
-					// that was tested.
-					blockSetter.accept(pos, BedrocktoolsandmoreModBlocks.SARMASIK.get().m_49966_());
+					blockSetter.accept(bp, BedrocktoolsandmoreModBlocks.SARMASIK.get().m_49966_());
 				}
 			}
 		});

@@ -44,7 +44,7 @@ public class SeriousdimensionTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
